@@ -1,0 +1,23 @@
+package com.calnelor.purchaseresaleservice.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * <p>
+ * 采购转销售订单明细
+ * </p>
+ *
+ */
+@Data
+public class PurchaseConvertSaleBizOrderDetail {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+    private String orderNo;
+    private String productName;
+    private Integer quantity;
+    private BigDecimal price;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bocp-gen runtime's page type, which no registry serves.
+package com.calnelor.ultraman.bocp.gen.plugins;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+
+public class XfPage<T> extends Page<T> {
+}
