@@ -43,13 +43,13 @@ public class PurchaseConvertSaleBizOrderDetailController   {
 	}
 
 	// 通过id查询
-	@GetMapping("/purchaseconvertsalebizorderdetails/{id}")
+	@GetMapping({"/purchaseconvertsalebizorderdetails/{id}", "/purchaseConvertSaleBizOrderDetail/get/{id}"})
 	public XfR getById(@PathVariable Long id) {
 		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.getById(id));
 	}
 
 	 // 新增
-	@PostMapping("/purchaseconvertsalebizorderdetails")
+	@PostMapping({"/purchaseconvertsalebizorderdetails", "/purchaseConvertSaleBizOrderDetail/add"})
 	public XfR save(@RequestBody PurchaseConvertSaleBizOrderDetail purchaseConvertSaleBizOrderDetail) {
 		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.save( purchaseConvertSaleBizOrderDetail));
 	}
@@ -58,6 +58,12 @@ public class PurchaseConvertSaleBizOrderDetailController   {
 	@PutMapping("/purchaseconvertsalebizorderdetails/{id}")
 	public XfR putUpdate(@RequestBody PurchaseConvertSaleBizOrderDetail purchaseConvertSaleBizOrderDetail, @PathVariable Long id) {
         purchaseConvertSaleBizOrderDetail.setId(id);
+		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.updateById(purchaseConvertSaleBizOrderDetail));
+	}
+
+	// 通过id修改
+	@PostMapping("/purchaseConvertSaleBizOrderDetail/update")
+	public XfR updateById(@RequestBody PurchaseConvertSaleBizOrderDetail purchaseConvertSaleBizOrderDetail) {
 		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.updateById(purchaseConvertSaleBizOrderDetail));
 	}
 
@@ -72,7 +78,7 @@ public class PurchaseConvertSaleBizOrderDetailController   {
 	}
 
 	// 通过id删除
-	@DeleteMapping("/purchaseconvertsalebizorderdetails/{id}")
+	@DeleteMapping({"/purchaseconvertsalebizorderdetails/{id}", "/purchaseConvertSaleBizOrderDetail/del/{id}"})
 	public XfR removeById(@PathVariable Long id) {
 		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.removeById(id));
 	}

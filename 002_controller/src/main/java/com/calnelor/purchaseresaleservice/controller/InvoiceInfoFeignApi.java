@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The name is looked up as a service ID, so calls go to whichever instance registers as
  * purchase-resale-service.
  */
-@FeignClient(name = "purchase-resale-service")
+@FeignClient(name = "purchase-resale-service", contextId = "invoiceInfo")
 public interface InvoiceInfoFeignApi {
 
     @GetMapping("/invoiceInfo/get/{id}")

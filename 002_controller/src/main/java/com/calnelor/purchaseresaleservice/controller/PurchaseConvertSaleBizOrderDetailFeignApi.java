@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as InvoiceInfoFeignApi, so only the path prefix tells the two
  * resources apart on one target.
  */
-@FeignClient(name = "purchase-resale-service")
+@FeignClient(name = "purchase-resale-service", contextId = "purchaseConvertSaleBizOrderDetail")
 public interface PurchaseConvertSaleBizOrderDetailFeignApi {
 
     @GetMapping("/purchaseConvertSaleBizOrderDetail/get/{id}")

@@ -5,12 +5,7 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import java.math.BigDecimal;
 import lombok.Data;
 
-/**
- * <p>
- * 发票信息
- * </p>
- *
- */
+/** 发票信息 */
 @Data
 public class InvoiceInfo {
 

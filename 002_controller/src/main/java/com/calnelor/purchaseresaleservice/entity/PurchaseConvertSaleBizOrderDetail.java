@@ -5,12 +5,7 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import java.math.BigDecimal;
 import lombok.Data;
 
-/**
- * <p>
- * 采购转销售订单明细
- * </p>
- *
- */
+/** 采购转销售订单明细 */
 @Data
 public class PurchaseConvertSaleBizOrderDetail {
 

@@ -10,17 +10,10 @@ import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
-/**
- * <p>
- * 发票信息 服务实现类
- * </p>
- *
- */
 @Service
 public class InvoiceInfoServiceImpl extends ServiceImpl<InvoiceInfoMapper, InvoiceInfo> implements IInvoiceInfoService {
 
     @Override
-    @SuppressWarnings("rawtypes")
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

@@ -10,17 +10,10 @@ import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
-/**
- * <p>
- * 采购转销售订单明细 服务实现类
- * </p>
- *
- */
 @Service
 public class PurchaseConvertSaleBizOrderDetailServiceImpl extends ServiceImpl<PurchaseConvertSaleBizOrderDetailMapper, PurchaseConvertSaleBizOrderDetail> implements IPurchaseConvertSaleBizOrderDetailService {
 
     @Override
-    @SuppressWarnings("rawtypes")
     public List<Map> querys(Map<String, Object> params) {
         return baseMapper.querys(params);
     }

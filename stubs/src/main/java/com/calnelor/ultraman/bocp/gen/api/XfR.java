@@ -1,4 +1,4 @@
-// Stand-in for the bocp-gen runtime's result type, which no registry serves.
+// Stand-in for the maker's bocp-gen runtime, which no registry serves.
 package com.calnelor.ultraman.bocp.gen.api;
 
 import com.baomidou.mybatisplus.extension.api.R;

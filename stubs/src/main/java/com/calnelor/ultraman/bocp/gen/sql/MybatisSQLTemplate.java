@@ -1,40 +1,31 @@
-// Stand-in for the bocp-gen runtime's SQL provider, which no registry serves.
+// Stand-in for the maker's bocp-gen runtime, which no registry serves.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
-import java.util.Arrays;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest.Condition;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 public class MybatisSQLTemplate {
 
-    private static final List<String> OPERATORS = Arrays.asList("=", "<>", "!=", "<", "<=", ">", ">=", "like");
-
-    /** SELECT on params "tableName" and "request"; each value stays a bound parameter. */
     public String querys(Map<String, Object> params) {
         ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");
-        List<String> columns = request.getColumns();
-        StringBuilder sql = new StringBuilder("SELECT ")
-                .append(columns == null || columns.isEmpty() ? "*"
-                        : columns.stream().map(MybatisSQLTemplate::name).collect(Collectors.joining(", ")))
-                .append(" FROM ").append(name((String) params.get("tableName")));
-        List<ConditionQueryRequest.Condition> conditions = request.getConditions();
+        List<String> columns = request.getColumns() == null || request.getColumns().isEmpty() ? List.of("*") : request.getColumns();
+        columns.forEach(column -> check(column, "\\w+|\\*"));
+        StringBuilder sql = new StringBuilder("SELECT " + String.join(", ", columns) + " FROM " + check((String) params.get("tableName"), "\\w+"));
+        List<Condition> conditions = request.getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
-            String operator = conditions.get(i).getOperator();
-            if (!OPERATORS.contains(operator)) {
-                throw new IllegalArgumentException("Unknown operator: " + operator);
-            }
-            sql.append(i == 0 ? " WHERE " : " AND ").append(name(conditions.get(i).getColumn()))
-                    .append(' ').append(operator).append(" #{request.conditions[").append(i).append("].value}");
+            sql.append(i == 0 ? " WHERE " : " AND ").append(check(conditions.get(i).getColumn(), "\\w+"))
+                    .append(' ').append(check(conditions.get(i).getOperator(), "=|<>|!=|<|<=|>|>=|like"))
+                    .append(" #{request.conditions[").append(i).append("].value}");
         }
         return sql.toString();
     }
 
-    private static String name(String identifier) {
-        if (identifier == null || !identifier.matches("\\w+")) {
-            throw new IllegalArgumentException("Not a plain identifier: " + identifier);
+    private static String check(String part, String allowed) {
+        if (part == null || !part.matches(allowed)) {
+            throw new IllegalArgumentException("Not allowed: " + part);
         }
-        return identifier;
+        return part;
     }
 }

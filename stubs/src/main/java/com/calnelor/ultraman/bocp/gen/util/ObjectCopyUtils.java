@@ -1,4 +1,4 @@
-// Stand-in for the bocp-gen runtime's copy helper, which no registry serves.
+// Stand-in for the maker's bocp-gen runtime, which no registry serves.
 package com.calnelor.ultraman.bocp.gen.util;
 
 import java.beans.PropertyDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the bocp-gen runtime's query request, which no registry serves.
+// Stand-in for the maker's bocp-gen runtime, which no registry serves.
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
 import java.util.List;
@@ -6,9 +6,8 @@ import lombok.Data;
 
 @Data
 public class ConditionQueryRequest {
-    /** Columns to select; all when empty. */
+    /** Columns to select, all when empty; conditions joined with AND. */
     private List<String> columns;
-    /** Joined with AND. */
     private List<Condition> conditions;
 
     @Data
