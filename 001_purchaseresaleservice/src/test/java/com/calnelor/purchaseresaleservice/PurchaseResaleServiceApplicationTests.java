@@ -52,6 +52,7 @@ class PurchaseResaleServiceApplicationTests {
         assertEquals(List.of("Nut", 8), List.of(detail.get("productName"), detail.get("quantity")));
         data(DELETE, "/" + id, null);
         assertNull(data(GET, "/" + id, null));
+        assertEquals(false, data(PATCH, "/" + id, detail));
     }
 
     @Test

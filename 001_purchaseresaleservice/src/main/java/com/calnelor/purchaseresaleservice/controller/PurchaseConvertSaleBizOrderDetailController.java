@@ -74,7 +74,7 @@ public class PurchaseConvertSaleBizOrderDetailController   {
 		if (uppurchaseConvertSaleBizOrderDetail != null) {
 			uppurchaseConvertSaleBizOrderDetail = (PurchaseConvertSaleBizOrderDetail) ObjectCopyUtils.copyProperties(purchaseConvertSaleBizOrderDetail, uppurchaseConvertSaleBizOrderDetail, true);
 		}
-		return XfR.ok(purchaseConvertSaleBizOrderDetailServiceImpl.updateById(uppurchaseConvertSaleBizOrderDetail));
+		return XfR.ok(uppurchaseConvertSaleBizOrderDetail != null && purchaseConvertSaleBizOrderDetailServiceImpl.updateById(uppurchaseConvertSaleBizOrderDetail));
 	}
 
 	// 通过id删除

@@ -6,7 +6,6 @@ import lombok.Data;
 
 @Data
 public class ConditionQueryRequest {
-    /** Columns to select, all when empty; conditions joined with AND. */
     private List<String> columns;
     private List<Condition> conditions;
 
